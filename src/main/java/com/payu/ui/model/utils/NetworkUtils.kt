@@ -1,0 +1,14 @@
+package com.payu.ui.model.utils
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.net.ConnectivityManager
+
+object NetworkUtils {
+    fun isNetworkAvailable(context: Context) =
+        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
+
+    fun showMessage(message: String, icon: Int, activity: Activity) =
+        AlertDialog.Builder(activity).setIcon(icon).setMessage(message).show()
+}
