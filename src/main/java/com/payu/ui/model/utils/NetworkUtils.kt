@@ -7,7 +7,7 @@ import android.net.ConnectivityManager
 
 object NetworkUtils {
     fun isNetworkAvailable(context: Context) =
-        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
+        context.getSystemService(ConnectivityManager::class.java)?.activeNetworkInfo?.isConnected == true
 
     fun showMessage(message: String, icon: Int, activity: Activity) =
         AlertDialog.Builder(activity).setIcon(icon).setMessage(message).show()

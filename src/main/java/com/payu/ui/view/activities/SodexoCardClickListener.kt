@@ -27,6 +27,7 @@ class SodexoCardClickListener(
             // Listen for connectivity changes so the screen can react once the network is back
             val context: Context? = checkoutActivity.applicationContext
             val receiver = NetworkChangeManager.NetworkChangeReceiver()
+            NetworkChangeManager.networkReceiver?.let { context?.unregisterReceiver(it) }
             NetworkChangeManager.networkReceiver = receiver
             context?.registerReceiver(receiver, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
             NetworkUtils.showMessage(
